@@ -1,0 +1,14 @@
+package cn.cp.aether.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class GrowthConditionInfoProcedure {
+	/**
+	 * Always returns the translated growth condition text prefixed with the yellow colour code.
+	 */
+	public static String execute() {
+		String condition = "";
+		condition = "§e" + Component.translatable("condition.growth.aether").getString();
+		return condition;
+	}
+}
