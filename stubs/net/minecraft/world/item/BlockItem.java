@@ -1,0 +1,10 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft's block item.
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		BY_BLOCK.put(block, this);
+	}
+}

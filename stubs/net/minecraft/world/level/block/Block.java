@@ -1,0 +1,11 @@
+package net.minecraft.world.level.block;
+// Stand-in for Minecraft's block; asItem() is null (air) if unlinked.
+import net.minecraft.world.item.Item;
+
+public class Block {
+	public Block(Properties properties) {}
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public static class Properties {
+		public static Properties of() { return new Properties(); }
+	}
+}

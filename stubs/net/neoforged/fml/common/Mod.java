@@ -1,0 +1,5 @@
+package net.neoforged.fml.common;
+// Stand-in for NeoForge's mod annotation.
+public @interface Mod {
+	String value();
+}

@@ -1,0 +1,6 @@
+package net.neoforged.neoforge.registries;
+// Stand-in for NeoForge's holder of a block.
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+}
