@@ -7,8 +7,6 @@ public class GrowthConditionInfoProcedure {
 	 * Always returns the translated growth condition text prefixed with the yellow colour code.
 	 */
 	public static String execute() {
-		String condition = "";
-		condition = "§e" + Component.translatable("condition.growth.aether").getString();
-		return condition;
+		return "§e" + Component.translatable("condition.growth.aether").getString();
 	}
 }
